@@ -15,11 +15,11 @@ public class FirebaseInstanceIDService extends FirebaseInstanceIdService {
      */
     @Override
     public void onTokenRefresh() {
-        String tokenRefresh = FirebaseInstanceId.getInstance().getToken();
-        Log.d(TAG, "Refreshed token: " + tokenRefresh);
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
+        Log.d(TAG, "Refreshed token: " + refreshedToken);
 
         // The Unity GameObject and method names must match the scene's receiver exactly, or the
         // refreshed token never reaches Unity.
-        UnityPlayer.UnitySendMessage("FirebaseInstanceIDService", "onTokenRefresh", tokenRefresh);
+        UnityPlayer.UnitySendMessage("FirebaseInstanceIDService", "onTokenRefresh", refreshedToken);
     }
 }
